@@ -1,0 +1,114 @@
+package net.opengis.sensorml.x20;
+
+/**
+ * An XML document.
+ *
+ * This interface is supported on the Document for the
+ * "AbstractAlgorithm" element.
+ */
+public interface AbstractAlgorithmDocument extends net.opengis.gml.x32.AbstractObjectDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractAlgorithmDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s394117DF48FE37B6828A26E699B7D87A").resolveHandle("abstractalgorithm3e74doctype");
+    
+    /**
+     * Gets the "AbstractAlgorithm" element.
+     */
+    net.opengis.sensorml.x20.AbstractAlgorithmType getAbstractAlgorithm();
+    
+    /**
+     * Sets the "AbstractAlgorithm" element.
+     */
+    void setAbstractAlgorithm(net.opengis.sensorml.x20.AbstractAlgorithmType abstractAlgorithm);
+    
+    /**
+     * Appends and returns a new empty "AbstractAlgorithm" element.
+     */
+    net.opengis.sensorml.x20.AbstractAlgorithmType addNewAbstractAlgorithm();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument newInstance() {
+          return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, null ); }
+        
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, null ); }
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, null ); }
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, null ); }
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, options ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, null ); }
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, options ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, null ); }
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, options ); }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, null ); }
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, options ); }
+        
+        /** @param node a DOM Node from which to load an xml document */
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, null ); }
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, options ); }
+        
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, null ); }
+        public static net.opengis.sensorml.x20.AbstractAlgorithmDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            { return (net.opengis.sensorml.x20.AbstractAlgorithmDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+            { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.sensorml.x20.AbstractAlgorithmDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

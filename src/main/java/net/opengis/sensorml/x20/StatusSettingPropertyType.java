@@ -1,0 +1,116 @@
+package net.opengis.sensorml.x20;
+
+/**
+ * An XML StatusSettingPropertyType(@http://www.opengis.net/sensorml/2.0).
+ *
+ * This is a complex type.
+ */
+public interface StatusSettingPropertyType extends net.opengis.sensorml.x20.StatusType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatusSettingPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s394117DF48FE37B6828A26E699B7D87A").resolveHandle("statussettingpropertytype08e4type");
+    
+    public static final net.opengis.sensorml.x20.StatusType.Enum ENABLED = net.opengis.sensorml.x20.StatusType.ENABLED;
+    public static final net.opengis.sensorml.x20.StatusType.Enum DISABLED = net.opengis.sensorml.x20.StatusType.DISABLED;
+    
+    public static final int INT_ENABLED = 1;
+    public static final int INT_DISABLED = 2;
+    
+    public java.lang.String getRef();
+    
+    /**
+     * Gets (as xml) the "ref" attribute.
+     */
+    public net.opengis.sensorml.x20.DataComponentPathPropertyType xgetRef();
+    
+    public void setRef(java.lang.String ref);
+    
+    /**
+     * Sets (as xml) the "ref" attribute.
+     */
+    public void xsetRef(net.opengis.sensorml.x20.DataComponentPathPropertyType ref);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType newInstance() {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.sensorml.x20.StatusSettingPropertyType.type, null ); }
+        
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.sensorml.x20.StatusSettingPropertyType.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.sensorml.x20.StatusSettingPropertyType.type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.sensorml.x20.StatusSettingPropertyType.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.sensorml.x20.StatusSettingPropertyType.type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.sensorml.x20.StatusSettingPropertyType.type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.sensorml.x20.StatusSettingPropertyType.type, null ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.sensorml.x20.StatusSettingPropertyType.type, options ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.sensorml.x20.StatusSettingPropertyType.type, null ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.sensorml.x20.StatusSettingPropertyType.type, options ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.sensorml.x20.StatusSettingPropertyType.type, null ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.sensorml.x20.StatusSettingPropertyType.type, options ); }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.sensorml.x20.StatusSettingPropertyType.type, null ); }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.sensorml.x20.StatusSettingPropertyType.type, options ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.sensorml.x20.StatusSettingPropertyType.type, null ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.sensorml.x20.StatusSettingPropertyType.type, options ); }
+        
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.sensorml.x20.StatusSettingPropertyType.type, null ); }
+        
+        public static net.opengis.sensorml.x20.StatusSettingPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.sensorml.x20.StatusSettingPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.sensorml.x20.StatusSettingPropertyType.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.sensorml.x20.StatusSettingPropertyType.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.sensorml.x20.StatusSettingPropertyType.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
