@@ -15,7 +15,6 @@ import net.opengis.swe.x20.QuantityDocument;
 import net.opengis.swe.x20.QuantityType;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -112,9 +111,7 @@ public class BuildAndValidateTest
 
     private static List<XmlError> errors(String xml) throws Exception
     {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        PhysicalSystemDocument.Factory.parse(xml).validate(new XmlOptions().setErrorListener(errors));
-        return errors;
+        return Validation.errors(PhysicalSystemDocument.Factory.parse(xml));
     }
 
     private static void assertNamed(String name, List<XmlError> errors)

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import net.opengis.swe.x20.TextEncodingType;
 
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -24,14 +20,6 @@ public class ConfigurationTest
     private static final String SML = "xmlns:sml='http://www.opengis.net/sensorml/2.0'"
         + " xmlns:swe='http://www.opengis.net/swe/2.0'";
 
-    private static boolean valid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<Object>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        if (!valid)
-            System.out.println(errors);
-        return valid;
-    }
 
     private static SettingsDocument settings(String content) throws Exception
     {
@@ -43,7 +31,7 @@ public class ConfigurationTest
     {
         SimpleProcessDocument doc =
             SimpleProcessDocument.Factory.parse(new File("src/test/resources/configuration.xml"));
-        assertTrue(valid(doc));
+        Validation.assertValid(doc);
         SimpleProcessType process = doc.getSimpleProcess();
         assertEquals("http://example.org/processes/scaler", process.getTypeOf().getHref());
 
@@ -90,8 +78,8 @@ public class ConfigurationTest
     @Test
     public void statusIsEnabledOrDisabledOnly() throws Exception
     {
-        assertTrue(valid(settings("<sml:setStatus ref='a'>enabled</sml:setStatus>")));
-        assertFalse(valid(settings("<sml:setStatus ref='a'>on</sml:setStatus>")));
+        Validation.assertValid(settings("<sml:setStatus ref='a'>enabled</sml:setStatus>"));
+        assertFalse(Validation.errors(settings("<sml:setStatus ref='a'>on</sml:setStatus>")).isEmpty());
     }
 
     @Test
@@ -102,7 +90,7 @@ public class ConfigurationTest
             + "</sml:setConstraint><sml:setConstraint ref='b'><swe:AllowedTokens><swe:value>on</swe:value>"
             + "</swe:AllowedTokens></sml:setConstraint><sml:setConstraint ref='c'><swe:AllowedTimes>"
             + "<swe:value>2020-01-01</swe:value></swe:AllowedTimes></sml:setConstraint>");
-        assertTrue(valid(doc));
+        Validation.assertValid(doc);
         ConstraintSettingPropertyType[] constraints = doc.getSettings().getSetConstraintArray();
 
         assertTrue(constraints[0].isSetAllowedValues());

@@ -6,15 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import net.opengis.gml.x32.TimePeriodType;
 import net.opengis.swe.x20.AbstractDataComponentPropertyType;
 import net.opengis.swe.x20.QuantityType;
 
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.isotc211.x2005.gmd.CIOnlineResourceType;
 import org.isotc211.x2005.gmd.CIResponsiblePartyType;
 import org.junit.Test;
@@ -31,11 +27,6 @@ public class MetadataTest
         return new File("src/test/resources/" + name);
     }
 
-    private static void assertValid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<Object>();
-        assertTrue(errors.toString(), doc.validate(new XmlOptions().setErrorListener(errors)));
-    }
 
     /** The unit code and value of the swe:Quantity in a property, e.g. "kg 0.5". */
     private static String quantity(AbstractDataComponentPropertyType property)
@@ -48,7 +39,7 @@ public class MetadataTest
     public void readsEveryMetadataListOfADescription() throws Exception
     {
         PhysicalComponentDocument doc = PhysicalComponentDocument.Factory.parse(resource("metadata.xml"));
-        assertValid(doc);
+        Validation.assertValid(doc);
         DescribedObjectType sensor = doc.getPhysicalComponent();
         assertEquals("Air thermometer on the roof", sensor.getDescription());
         assertEquals("urn:example:thermometer:1", sensor.getIdentifier().getStringValue());
@@ -150,7 +141,7 @@ public class MetadataTest
     public void readsAMetadataListAsADocumentOfItsOwn() throws Exception
     {
         KeywordListDocument doc = KeywordListDocument.Factory.parse(resource("metadata-keywords.xml"));
-        assertValid(doc);
+        Validation.assertValid(doc);
         KeywordListType keywords = doc.getKeywordList();
         assertEquals("http://example.org/def/keywords", keywords.getDefinition());
         assertEquals("http://example.org/keywords", keywords.getCodeSpace().getHref());
@@ -161,7 +152,7 @@ public class MetadataTest
     public void readsListsGivenByReference() throws Exception
     {
         PhysicalComponentDocument doc = PhysicalComponentDocument.Factory.parse(resource("metadata-references.xml"));
-        assertValid(doc);
+        Validation.assertValid(doc);
         DescribedObjectType sensor = doc.getPhysicalComponent();
         String lists = "http://example.org/lists/";
         assertEquals(lists + "keywords", sensor.getKeywordsArray(0).getHref());
@@ -186,7 +177,7 @@ public class MetadataTest
     public void readsValidTimeAsTheKindGiven() throws Exception
     {
         PhysicalComponentDocument doc = PhysicalComponentDocument.Factory.parse(resource("metadata-validtime.xml"));
-        assertValid(doc);
+        Validation.assertValid(doc);
         DescribedObjectType sensor = doc.getPhysicalComponent();
         DescribedObjectType.ValidTime instant = sensor.getValidTimeArray(0);
         assertTrue(instant.isSetTimeInstant());

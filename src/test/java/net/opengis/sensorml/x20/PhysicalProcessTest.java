@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 
@@ -20,8 +18,6 @@ import net.opengis.swe.x20.TimeType;
 import net.opengis.swe.x20.VectorType;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -38,18 +34,12 @@ public class PhysicalProcessTest
         return PhysicalProcessTest.class.getResourceAsStream("/" + name);
     }
 
-    private static void assertValid(XmlObject doc)
-    {
-        List<Object> errors = new ArrayList<Object>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue(errors.toString(), valid);
-    }
 
     @Test
     public void readsAPhysicalComponent() throws Exception
     {
         PhysicalComponentDocument doc = PhysicalComponentDocument.Factory.parse(resource("physicalcomponent.xml"));
-        assertValid(doc);
+        Validation.assertValid(doc);
         PhysicalComponentType sensor = doc.getPhysicalComponent();
         assertEquals("thermometer", sensor.getId());
         assertEquals("http://example.org/def/Thermometer", sensor.getDefinition());
@@ -127,7 +117,7 @@ public class PhysicalProcessTest
     public void readsAPhysicalSystemWithComponentsAndConnections() throws Exception
     {
         PhysicalSystemDocument doc = PhysicalSystemDocument.Factory.parse(resource("physicalsystem.xml"));
-        assertValid(doc);
+        Validation.assertValid(doc);
         PhysicalSystemType station = doc.getPhysicalSystem();
         assertEquals("urn:example:station:1", station.getIdentifier().getStringValue());
 
@@ -170,7 +160,7 @@ public class PhysicalProcessTest
         {
             AbstractPhysicalProcessDocument physical =
                 AbstractPhysicalProcessDocument.Factory.parse(resource(files[i]));
-            assertValid(physical);
+            Validation.assertValid(physical);
             AbstractProcessDocument process = AbstractProcessDocument.Factory.parse(resource(files[i]));
             DescribedObjectDocument described = DescribedObjectDocument.Factory.parse(resource(files[i]));
             DescribedObjectType[] read = { physical.getAbstractPhysicalProcess(), process.getAbstractProcess(),
@@ -188,7 +178,7 @@ public class PhysicalProcessTest
     {
         PhysicalComponentDocument doc =
             PhysicalComponentDocument.Factory.parse(resource("physicalprocess-positions.xml"));
-        assertValid(doc);
+        Validation.assertValid(doc);
         PositionUnionPropertyType[] positions = doc.getPhysicalComponent().getPositionArray();
         assertEquals(7, positions.length);
         for (int i = 0; i < positions.length; i++)
@@ -231,7 +221,7 @@ public class PhysicalProcessTest
                 .substitute(new QName(SML, elements[i]), kinds[i]);
             process.setId("p" + i);
         }
-        assertValid(doc);
+        Validation.assertValid(doc);
 
         ComponentListType.Component[] read = PhysicalSystemDocument.Factory.parse(doc.xmlText()).getPhysicalSystem()
             .getComponents().getComponentList().getComponentArray();

@@ -15,9 +15,6 @@ import net.opengis.swe.x20.DataStreamType;
 import net.opengis.swe.x20.QuantityType;
 import net.opengis.swe.x20.TextEncodingType;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -30,19 +27,13 @@ public class ProcessTest
             + " xmlns:gml=\"http://www.opengis.net/gml/3.2\" xmlns:swe=\"http://www.opengis.net/swe/2.0\""
             + " xmlns:xlink=\"http://www.w3.org/1999/xlink\"";
 
-    private static void assertValid(XmlObject doc)
-    {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
-        assertTrue(errors.toString(), valid);
-    }
 
     @Test
     public void simpleProcessWithItsMethod() throws Exception
     {
         SimpleProcessDocument doc =
                 SimpleProcessDocument.Factory.parse(getClass().getResource("/process-simple.xml"));
-        assertValid(doc);
+        Validation.assertValid(doc);
         SimpleProcessType process = doc.getSimpleProcess();
         assertEquals("scale", process.getId());
         assertEquals("Scales a raw count into a temperature", process.getDescription());
@@ -63,7 +54,7 @@ public class ProcessTest
     {
         AggregateProcessDocument doc =
                 AggregateProcessDocument.Factory.parse(getClass().getResource("/process-aggregate.xml"));
-        assertValid(doc);
+        Validation.assertValid(doc);
         AggregateProcessType chain = doc.getAggregateProcess();
         assertEquals("chain", chain.getId());
         ComponentListType.Component[] components = chain.getComponents().getComponentList().getComponentArray();
@@ -91,7 +82,7 @@ public class ProcessTest
     public void inputsOutputsAndParameters() throws Exception
     {
         SimpleProcessDocument doc = SimpleProcessDocument.Factory.parse(getClass().getResource("/process-io.xml"));
-        assertValid(doc);
+        Validation.assertValid(doc);
         SimpleProcessType process = doc.getSimpleProcess();
 
         InputListType.Input[] inputs = process.getInputs().getInputList().getInputArray();
@@ -146,7 +137,7 @@ public class ProcessTest
     {
         SimpleProcessDocument doc =
                 SimpleProcessDocument.Factory.parse(getClass().getResource("/process-features.xml"));
-        assertValid(doc);
+        Validation.assertValid(doc);
         FeatureListType features = doc.getSimpleProcess().getFeaturesOfInterest().getFeatureList();
         assertEquals("http://example.org/def/sampledFeatures", features.getDefinition());
         FeaturePropertyType[] feature = features.getFeatureArray();
@@ -176,7 +167,7 @@ public class ProcessTest
     {
         ParameterListDocument doc =
                 ParameterListDocument.Factory.parse(getClass().getResource("/process-choice.xml"));
-        assertValid(doc);
+        Validation.assertValid(doc);
         ParameterListType.Parameter[] entries = doc.getParameterList().getParameterArray();
         assertEquals("[component]", formOf(entries[0]));
         assertEquals("[observable]", formOf(entries[1]));
@@ -197,7 +188,7 @@ public class ProcessTest
                 + "<sml:component name=\"scale\" xlink:href=\"http://example.org/processes/scale\"/>"
                 + "<sml:component name=\"smooth\"><sml:SimpleProcess gml:id=\"smooth\"/></sml:component>"
                 + "</sml:ComponentList>");
-        assertValid(list);
+        Validation.assertValid(list);
         ComponentListType.Component[] components = list.getComponentList().getComponentArray();
         assertEquals("scale", components[0].getName());
         assertEquals("http://example.org/processes/scale", components[0].getHref());
@@ -208,7 +199,7 @@ public class ProcessTest
 
         SimpleProcessDocument doc = SimpleProcessDocument.Factory.parse("<sml:SimpleProcess gml:id=\"p\"" + NS + ">"
                 + "<sml:method xlink:href=\"http://example.org/methods/scale\"/></sml:SimpleProcess>");
-        assertValid(doc);
+        Validation.assertValid(doc);
         ProcessMethodPropertyType method = doc.getSimpleProcess().getMethod();
         assertEquals("http://example.org/methods/scale", method.getHref());
         assertFalse(method.isSetProcessMethod());
@@ -219,7 +210,7 @@ public class ProcessTest
     {
         LinkDocument doc = LinkDocument.Factory.parse("<sml:Link" + NS + "><sml:source ref=\"outputs/out\"/>"
                 + "<sml:destination ref=\"inputs/in\"/></sml:Link>");
-        assertValid(doc);
+        Validation.assertValid(doc);
         LinkType link = doc.getLink();
         link.getDestination().setRef("inputs/other");
         assertEquals("outputs/out", link.getSource().getRef());
